@@ -22,7 +22,7 @@ public class NewClassicBattleTowersModEntities {
 	/**
 	 * Tracking range 40 and an update interval of 3 ticks. The hitbox is 0.85 wide and 3.9 tall.
 	 */
-	public static final RegistryObject<EntityType<GolemGuardianEntity>> GOLEM_GUARDIAN = register("golem_guardian", EntityType.Builder.m_20704_(GolemGuardianEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GolemGuardianEntity>> GOLEM_GUARDIAN = register("golem_guardian", EntityType.Builder.<GolemGuardianEntity>m_20704_(GolemGuardianEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(GolemGuardianEntity::new).m_20719_().m_20699_(0.85f, 3.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

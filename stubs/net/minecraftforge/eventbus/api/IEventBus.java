@@ -1,0 +1,8 @@
+// Forge stand-in: a list of listeners, which post() runs.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+	public void post() { forEach(Runnable::run); }
+}
